@@ -1,0 +1,37 @@
+package org.obdefen.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IVRDEServer_getVideoChannelQualityResponse")
+public class IVRDEServerGetVideoChannelQualityResponse {
+
+    // The schema type is unsignedInt, which runs from 0 to 4294967295. A long is used because an
+    // int stops at 2147483647.
+    @XmlSchemaType(name = "unsignedInt")
+    protected long returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     */
+    public long getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     */
+    public void setReturnval(long value) {
+        this.returnval = value;
+    }
+
+}
