@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.Arrays;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
@@ -70,6 +71,11 @@ public class VboxServiceTest {
     @Test(expected = SOAPFaultException.class)
     public void getVariantOfUnknownMediumFaults() {
         port.iMediumGetVariant("no-such-medium");
+    }
+
+    @Test
+    public void setProcessInputAnswersTheByteCount() {
+        assertEquals(3L, port.iGuestSetProcessInput("guest-1", 42, 0, Arrays.asList((short) 200, (short) 255, (short) 0)));
     }
 
 }
